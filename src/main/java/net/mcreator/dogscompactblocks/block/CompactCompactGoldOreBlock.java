@@ -1,0 +1,11 @@
+package net.mcreator.dogscompactblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompactCompactGoldOreBlock extends Block {
+	public CompactCompactGoldOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness and resistance both 9; drops need the correct tool.
+		super(properties.strength(9f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dogscompactblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompactCompactLapisOreBlock extends Block {
+	public CompactCompactLapisOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness and resistance both 9, 1.5 times CompactLapisOreBlock's 6.
+		super(properties.strength(9f).requiresCorrectToolForDrops());
+	}
+}

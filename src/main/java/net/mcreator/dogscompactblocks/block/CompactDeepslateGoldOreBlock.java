@@ -1,0 +1,12 @@
+package net.mcreator.dogscompactblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompactDeepslateGoldOreBlock extends Block {
+	public CompactDeepslateGoldOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness 9 exceeds resistance 6; drops only when mined with the correct tool.
+		super(properties.sound(SoundType.DEEPSLATE).strength(9f, 6f).requiresCorrectToolForDrops());
+	}
+}

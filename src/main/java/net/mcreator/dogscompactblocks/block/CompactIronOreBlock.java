@@ -1,0 +1,11 @@
+package net.mcreator.dogscompactblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompactIronOreBlock extends Block {
+	public CompactIronOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness and resistance both 6; drops need the correct tool.
+		super(properties.strength(6f).requiresCorrectToolForDrops());
+	}
+}
