@@ -1,0 +1,12 @@
+package net.mcreator.dogscompactblocks.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompactCompactCompactCompactJungleLogBlock extends RotatedPillarBlock {
+	public CompactCompactCompactCompactJungleLogBlock(BlockBehaviour.Properties properties) {
+		// Wood sound; one value sets hardness and resistance both to 10, and any tool drops it.
+		super(properties.sound(SoundType.WOOD).strength(10f));
+	}
+}

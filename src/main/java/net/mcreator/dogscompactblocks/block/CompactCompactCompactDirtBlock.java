@@ -1,0 +1,12 @@
+package net.mcreator.dogscompactblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompactCompactCompactDirtBlock extends Block {
+	public CompactCompactCompactDirtBlock(BlockBehaviour.Properties properties) {
+		// Both values 2, 4 times the plain block's 0.5; drops come whatever tool breaks it.
+		super(properties.sound(SoundType.GRAVEL).strength(2f));
+	}
+}

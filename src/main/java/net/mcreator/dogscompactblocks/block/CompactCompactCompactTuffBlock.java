@@ -1,0 +1,12 @@
+package net.mcreator.dogscompactblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompactCompactCompactTuffBlock extends Block {
+	public CompactCompactCompactTuffBlock(BlockBehaviour.Properties properties) {
+		// Hardness 6, resistance 24: 4 times the plain block's 1.5 and 6; tool required.
+		super(properties.sound(SoundType.TUFF).strength(6f, 24f).requiresCorrectToolForDrops());
+	}
+}

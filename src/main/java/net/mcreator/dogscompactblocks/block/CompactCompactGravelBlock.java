@@ -1,0 +1,12 @@
+package net.mcreator.dogscompactblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompactCompactGravelBlock extends Block {
+	public CompactCompactGravelBlock(BlockBehaviour.Properties properties) {
+		// Both values 1.8, 3 times the plain block's 0.6; drops come whatever tool breaks it.
+		super(properties.sound(SoundType.GRAVEL).strength(1.8f));
+	}
+}

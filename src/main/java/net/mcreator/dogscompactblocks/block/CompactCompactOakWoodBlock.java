@@ -1,0 +1,12 @@
+package net.mcreator.dogscompactblocks.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompactCompactOakWoodBlock extends RotatedPillarBlock {
+	public CompactCompactOakWoodBlock(BlockBehaviour.Properties properties) {
+		// Wood sound; one value sets hardness and resistance both to 6, and any tool drops it.
+		super(properties.sound(SoundType.WOOD).strength(6f));
+	}
+}
