@@ -67,18 +67,19 @@ public final class StandInLauncher {
 
 	private static void describe(String id) {
 		String[] parts = id.split(":", 2);
-		Block block;
+		Identifier key;
 		try {
-			block = BuiltInRegistries.BLOCK.getValue(Identifier.fromNamespaceAndPath(parts[0], parts[1]));
+			key = Identifier.fromNamespaceAndPath(parts[0], parts[1]);
 		} catch (IllegalArgumentException e) {
-			block = null;
+			key = null;
 		}
+		Block block = key == null ? null : BuiltInRegistries.BLOCK.getValue(key);
 		if (block == null) {
 			System.out.println(id + ": unknown block");
 			return;
 		}
 		BlockState lying = block.defaultBlockState().hasAxis() ? new BlockState(block, Direction.Axis.X) : block.defaultBlockState();
-		Item item = BuiltInRegistries.ITEM.getValue(BuiltInRegistries.BLOCK.getKey(block));
+		Item item = BuiltInRegistries.ITEM.getValue(key);
 		System.out.println(id);
 		System.out.println("  class:              " + block.getClass().getSimpleName());
 		System.out.println("  hardness:           " + block.defaultDestroyTime());

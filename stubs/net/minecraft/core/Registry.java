@@ -11,7 +11,7 @@ public class Registry<T> {
 	private final Map<Identifier, T> entries = new LinkedHashMap<>();
 	private boolean frozen;
 
-	public <V extends T> V register(ResourceKey<T> key, V value) {
+	public T register(ResourceKey<T> key, T value) {
 		if (frozen) {
 			throw new IllegalStateException("Registry is already frozen (trying to add key " + key.location() + ")");
 		}
