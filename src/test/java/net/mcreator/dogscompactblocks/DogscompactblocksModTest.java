@@ -113,12 +113,10 @@ class DogscompactblocksModTest {
 			String family = field.replaceFirst("^(COMPACT_)+", "");
 			families.computeIfAbsent(family, key -> new TreeMap<>()).put((field.length() - family.length()) / "COMPACT_".length(), block.defaultDestroyTime());
 		});
-		families.forEach((family, tiers) -> {
-			Float[] hardness = tiers.values().toArray(new Float[0]);
-			for (int tier = 1; tier < hardness.length; tier++) {
-				assertTrue(hardness[tier] > hardness[tier - 1], family + " tier " + tiers.keySet().toArray()[tier]);
-			}
-		});
+		families.forEach((family, tiers) -> tiers.forEach((tier, hardness) -> {
+			Map.Entry<Integer, Float> below = tiers.lowerEntry(tier);
+			assertTrue(below == null || hardness > below.getValue(), family + " tier " + tier);
+		}));
 	}
 
 	@Test
