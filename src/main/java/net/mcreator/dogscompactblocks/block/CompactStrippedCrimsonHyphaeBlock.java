@@ -1,10 +1,10 @@
 package net.mcreator.dogscompactblocks.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class CompactStrippedCrimsonHyphaeBlock extends Block {
+public class CompactStrippedCrimsonHyphaeBlock extends RotatedPillarBlock {
 	public CompactStrippedCrimsonHyphaeBlock(BlockBehaviour.Properties properties) {
 		// Hardness and blast resistance are both 4. There is no tool requirement, so it drops when
 		// broken by hand.
