@@ -28,6 +28,7 @@ import net.fabricmc.loader.StandInLauncher;
 import net.mcreator.dogscompactblocks.init.DogscompactblocksModBlocks;
 import net.mcreator.dogscompactblocks.init.DogscompactblocksModItems;
 import net.mcreator.dogscompactblocks.item.DogsCompactBlocksLogoItem;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.BlockItem;
@@ -120,10 +121,12 @@ class DogscompactblocksModTest {
 	}
 
 	@Test
-	void everyStripSourceHasTheAxisProperty() {
+	void everyStripSourceLyingAlongXStripsToABlockStillLyingAlongX() {
 		BLOCKS.forEach((field, block) -> {
 			if (STRIP_SOURCE.matcher(field).matches()) {
 				assertTrue(block.defaultBlockState().hasAxis(), field);
+				BlockState stripped = StrippableBlockRegistry.getStrippedState(new BlockState(block, Direction.Axis.X)).orElseThrow();
+				assertEquals(Direction.Axis.X, stripped.axis(), field);
 			}
 		});
 	}
